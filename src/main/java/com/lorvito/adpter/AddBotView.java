@@ -11,35 +11,35 @@ import com.baidu.mobads.AdView;
 
 public class AddBotView {
     public static void add(Activity context, View view){
-        RelativeLayout game_view = new RelativeLayout(context);
+        RelativeLayout root = new RelativeLayout(context);
 
-        RelativeLayout.LayoutParams ad = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ad.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        ad.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        adParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         AdView adView = new AdView(context, Var.banner_id);
         // The id gives the rule below an anchor; without it the game view cannot be placed above
         // the banner.
         adView.setId(1);
-        game_view.addView(adView, ad);
+        root.addView(adView, adParams);
 
         FrameLayout la = new FrameLayout(context);
-        game_view.addView(la);
+        root.addView(la);
 
         RelativeLayout layout = new RelativeLayout(context);
         // The passed view must not already have a parent, or addView throws.
         layout.addView(view);
-        RelativeLayout view1 = new RelativeLayout(context);
-        view1.addView(layout);
+        RelativeLayout gameBox = new RelativeLayout(context);
+        gameBox.addView(layout);
 
         // 游戏视图放在底部 banner 的上方
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         param.addRule(RelativeLayout.ABOVE,adView.getId());
-        view1.setBackgroundColor(Color.BLUE);
-        view1.setId(2);
+        gameBox.setBackgroundColor(Color.BLUE);
+        gameBox.setId(2);
 
-        game_view.addView(view1, param);
+        root.addView(gameBox, param);
 
         // This replaces the activity's whole content with the new layout.
-        context.setContentView(game_view);
+        context.setContentView(root);
     }
 }
